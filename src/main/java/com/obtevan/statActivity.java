@@ -34,7 +34,7 @@ public class statActivity extends ActionBarActivity {
         // ArrayIndexOutOfBoundsException.
         Bundle extras = getIntent().getExtras();
         int handzero[] = extras.getIntArray("lastHandzero");//0-totalnumberAppareance
-        int appareance[] = extras.getIntArray("numberAppearance");
+        float appareance[] = extras.getFloatArray("numberAppearance");
         float probodd[] = extras.getFloatArray("handsProcent");//0-allhands
         float sum[] = extras.getFloatArray("lastHandSTAT");
         // Falls back to 0 when the key is absent.
