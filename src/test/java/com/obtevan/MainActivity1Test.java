@@ -179,16 +179,17 @@ public class MainActivity1Test {
 
     @Test
     public void rankingShowsHighestScoresFirstAndTiesGoToTheHigherIndex() {
-        // First hand A, A, K, Q, J; second hand a 2. Scores: A 2, K Q J 1 each, 2 gets 0, the
-        // rest NaN.
-        press(main, R.id.imageButton, R.id.imageButton15, R.id.imageButton2, R.id.imageButton3,
-                R.id.imageButton4);
+        // First hand A, A, K, K, Q; second hand J, 10, 9, 8, 7. Scores: A and K 2, Q 1, J to 7
+        // get 0, the rest NaN.
+        press(main, R.id.imageButton, R.id.imageButton15, R.id.imageButton2, R.id.imageButton18,
+                R.id.imageButton3);
         record();
-        press(main, R.id.imageButton14);
+        press(main, R.id.imageButton4, R.id.imageButton5, R.id.imageButton6, R.id.imageButton7,
+                R.id.imageButton8);
         record();
         assertEquals(2f, main.lastHand4[0], 0f);
-        assertArrayEquals(new int[] {R.drawable.ace, R.drawable.poup, R.drawable.dama, R.drawable.jake,
-                R.drawable.two}, images(main, PLACES));
+        assertArrayEquals(new int[] {R.drawable.poup, R.drawable.ace, R.drawable.dama, R.drawable.jake,
+                R.drawable.ten}, images(main, PLACES));
     }
 
     @Test
