@@ -2,6 +2,7 @@ package com.obtevan;
 
 import static com.obtevan.Screen.PLACES;
 import static com.obtevan.Screen.SLOTS;
+import static com.obtevan.Screen.allViews;
 import static com.obtevan.Screen.image;
 import static com.obtevan.Screen.images;
 import static com.obtevan.Screen.launch;
@@ -12,7 +13,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageButton;
 
 import java.util.ArrayList;
@@ -71,7 +71,11 @@ public class MainActivity1Test {
     @Test
     public void everyCardButtonEntersTheCardItShows() {
         List<ImageButton> cards = new ArrayList<>();
-        collect(main.findViewById(R.id.container), cards);
+        for (View view : allViews(main.findViewById(R.id.container))) {
+            if (view instanceof ImageButton) {
+                cards.add((ImageButton) view);
+            }
+        }
         assertEquals(52, cards.size());
         Set<Integer> entered = new HashSet<>();
         int[] codes = new int[15];
@@ -86,16 +90,6 @@ public class MainActivity1Test {
         assertEquals(52, entered.size());
         // Each suit gives the codes 1, 2 to 10 and 12 to 14 once; no card gives 0 or 11.
         assertArrayEquals(new int[] {0, 4, 4, 4, 4, 4, 4, 4, 4, 4, 4, 0, 4, 4, 4}, codes);
-    }
-
-    private static void collect(View view, List<ImageButton> cards) {
-        if (view instanceof ImageButton) {
-            cards.add((ImageButton) view);
-        } else if (view instanceof ViewGroup) {
-            for (int k = 0; k < ((ViewGroup) view).getChildCount(); k++) {
-                collect(((ViewGroup) view).getChildAt(k), cards);
-            }
-        }
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.obtevan;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +12,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -48,24 +52,25 @@ final class Screen {
 
     /** Presses the button that shows the given string. */
     static void pressText(Activity activity, int text) {
-        View button = find(activity.getWindow().getDecorView(), activity.getString(text));
-        assertNotNull(button);
-        assertTrue(button.performClick());
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int k = 0; k < ((ViewGroup) view).getChildCount(); k++) {
-                View found = find(((ViewGroup) view).getChildAt(k), text);
-                if (found != null) {
-                    return found;
-                }
+        for (View view : allViews(activity.getWindow().getDecorView())) {
+            if (view instanceof TextView && activity.getString(text).contentEquals(((TextView) view).getText())) {
+                assertTrue(view.performClick());
+                return;
             }
         }
-        return null;
+        fail("no button shows " + activity.getString(text));
+    }
+
+    /** The view and every view below it, depth first. */
+    static List<View> allViews(View view) {
+        List<View> all = new ArrayList<>();
+        all.add(view);
+        if (view instanceof ViewGroup) {
+            for (int k = 0; k < ((ViewGroup) view).getChildCount(); k++) {
+                all.addAll(allViews(((ViewGroup) view).getChildAt(k)));
+            }
+        }
+        return all;
     }
 
     /** The drawable id an ImageView shows, 0 for none. */
