@@ -83,7 +83,7 @@ public class statActivity extends ActionBarActivity {
         else{
             myTxtview081.setText("before "+Integer.toString(handzero[6])+" h.");}
         TextView myTxtview091 = (TextView) findViewById(R.id.textView39);
-        if(handzero[5]==0){
+        if(handzero[5]<1){
             myTxtview091.setText("last hand");}
         else{
             myTxtview091.setText("before "+Integer.toString(handzero[5])+" h.");}
