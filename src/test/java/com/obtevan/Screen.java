@@ -52,13 +52,14 @@ final class Screen {
 
     /** Presses the button that shows the given string. */
     static void pressText(Activity activity, int text) {
+        String words = activity.getString(text);
         for (View view : allViews(activity.getWindow().getDecorView())) {
-            if (view instanceof TextView && activity.getString(text).contentEquals(((TextView) view).getText())) {
+            if (view instanceof TextView && words.contentEquals(((TextView) view).getText())) {
                 assertTrue(view.performClick());
                 return;
             }
         }
-        fail("no button shows " + activity.getString(text));
+        fail("no button shows " + words);
     }
 
     /** The view and every view below it, depth first. */
