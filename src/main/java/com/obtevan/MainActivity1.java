@@ -26,8 +26,8 @@ public class MainActivity1 extends ActionBarActivity {
     private int total = 0;
 
     /**
-     * Hands recorded since start or the last buttonOnClick11. It is the divisor for lastHand3 and
-     * lastHand4 and is sent to statActivity as numallHands.
+     * Hands recorded since start or the last buttonOnClick11. It is the divisor for percentSeen and
+     * scores and is sent to statActivity as numallHands.
      */
     public int numHands = 0;
 
@@ -51,21 +51,21 @@ public class MainActivity1 extends ActionBarActivity {
      * Per-rank index 0 to 12: hands since the rank last appeared. Indices 0 to 9 hold codes 1 to
      * 10, and indices 10 to 12 hold codes 12 to 14.
      */
-    public int[] lastHand1 = {0, 0, 0, 0, 0,0,0,0,0,0,0,0,0};
+    public int[] handsSinceSeen = {0, 0, 0, 0, 0,0,0,0,0,0,0,0,0};
     /**
      * Per-rank count of slots holding that rank across recorded hands. It is float so the
      * divisions in buttonOnClick2 are float.
      */
-    public float[] lastHand2 = {0,0,0,0,0,0,0,0,0,0,0,0,0};
+    public float[] timesSeen = {0,0,0,0,0,0,0,0,0,0,0,0,0};
     /**
-     * Per rank, 100 * lastHand2 / numHands, recomputed for all 13 indices on each record.
+     * Per rank, 100 * timesSeen / numHands, recomputed for all 13 indices on each record.
      */
-    public float[] lastHand3 = new float[13];
+    public float[] percentSeen = new float[13];
     /**
-     * Per rank, lastHand1 * lastHand2 / (numHands - lastHand1). The five largest values choose the
-     * images in imageView6 to imageView10.
+     * Per rank, handsSinceSeen * timesSeen / (numHands - handsSinceSeen). The five largest values
+     * choose the images in imageView6 to imageView10.
      */
-    public float[] lastHand4 = new float[13];
+    public float[] scores = new float[13];
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -99,10 +99,10 @@ public class MainActivity1 extends ActionBarActivity {
         // Counts recorded hands only. A hand still being entered is not included, and its cards
         // are not in any array sent here.
         intent.putExtra("numallHands", numHands);
-        intent.putExtra("lastHandzero", lastHand1);
-        intent.putExtra("numberAppearance", lastHand2);
-        intent.putExtra("handsProcent", lastHand3);
-        intent.putExtra("lastHandSTAT", lastHand4);
+        intent.putExtra("lastHandzero", handsSinceSeen);
+        intent.putExtra("numberAppearance", timesSeen);
+        intent.putExtra("handsProcent", percentSeen);
+        intent.putExtra("lastHandSTAT", scores);
         // Five drawable ids per hand, newest first. After buttonOnClick11 the cleared entries are
         // 0 but remain in the array.
         intent.putExtra("handHistory1", allHands);
@@ -113,54 +113,54 @@ public class MainActivity1 extends ActionBarActivity {
     /**
      * Records the hand being entered. It updates the per-rank tallies from numPositionCards,
      * prepends the five slot ids to allHands, clears the entry slots, and shows the five ranks
-     * with the highest lastHand4 in imageView6 to imageView10. It also runs with no cards entered;
+     * with the highest scores in imageView6 to imageView10. It also runs with no cards entered;
      * that records a hand whose five slots all become empty55.
      */
     public void buttonOnClick2(View v) {
-        // Incremented before the divisions below, so the divisor in lastHand3 is at least 1 and
-        // lastHand1 of a rank seen now stays below numHands.
+        // Incremented before the divisions below, so the divisor in percentSeen is at least 1 and
+        // handsSinceSeen of a rank seen now stays below numHands.
         numHands = numHands+1;
         // Resetting total makes the next card press fill slot 0 again, whatever the previous hand
         // reached.
         total = 0;
 
         // Every rank ages by one first. Ranks seen in this hand are set back to 0 in the loop
-        // below, so lastHand1 ends as the number of hands since the rank last appeared, with 0
+        // below, so handsSinceSeen ends as the number of hands since the rank last appeared, with 0
         // meaning the hand just recorded.
         for (int k = 0; k <= 12; k++) {
-            lastHand1[k] = lastHand1[k] +1;
+            handsSinceSeen[k] = handsSinceSeen[k] +1;
         }
 
 
 
-        // Each slot pass recomputes lastHand3 and lastHand4 for all 13 indices. Only the pass for
+        // Each slot pass recomputes percentSeen and scores for all 13 indices. Only the pass for
         // slot 4 leaves the stored values, and by then every slot's count update has been applied.
         // Computing them once after this loop would give the same final values.
         for (int m = 0; m <= 4; m++) {
             for (int i = 1; i <= 10; i++) {
-                // Codes 1 to 10 map to indices 0 to 9. Seeing a rank sets its gap in lastHand1
-                // back to 0 and adds one per slot to lastHand2, so the same rank in two slots of
+                // Codes 1 to 10 map to indices 0 to 9. Seeing a rank sets its gap in handsSinceSeen
+                // back to 0 and adds one per slot to timesSeen, so the same rank in two slots of
                 // one hand counts twice.
-                if (numPositionCards[m]== i ) {lastHand1[i-1]=0; lastHand2[i-1] = lastHand2[i-1]+1;}
-                // Percentage of recorded hands, counted by slots. lastHand2 is float, so 100*1/3
+                if (numPositionCards[m]== i ) {handsSinceSeen[i-1]=0; timesSeen[i-1] = timesSeen[i-1]+1;}
+                // Percentage of recorded hands, counted by slots. timesSeen is float, so 100*1/3
                 // gives 33.333 rather than 33. A rank in two slots of the only recorded hand gives
                 // 100*2/1 = 200.
-                lastHand3[i-1] = 100*lastHand2[i-1] / numHands;
+                percentSeen[i-1] = 100*timesSeen[i-1] / numHands;
                 // Score per rank index: hands since the rank was last seen, times its slot count,
-                // divided by the hands up to its last appearance. Example: numHands 10, lastHand1
-                // 2 and lastHand2 3 give 2*3/(10-2) = 0.75. lastHand2 is float, so the whole
-                // expression is float and a zero divisor never throws. A rank not seen since the
-                // start or the last buttonOnClick11 has lastHand1 equal to numHands and lastHand2
-                // equal to 0, so this is 0f/0f, which is NaN. No other score is negative, because
-                // lastHand1 never exceeds numHands.
-                lastHand4[i-1] =(lastHand1[i-1] * lastHand2[i-1]) / (numHands - lastHand1[i-1]);
+                // divided by the hands up to its last appearance. Example: numHands 10,
+                // handsSinceSeen 2 and timesSeen 3 give 2*3/(10-2) = 0.75. timesSeen is float, so
+                // the whole expression is float and a zero divisor never throws. A rank not seen
+                // since the start or the last buttonOnClick11 has handsSinceSeen equal to numHands
+                // and timesSeen equal to 0, so this is 0f/0f, which is NaN. No other score is
+                // negative, because handsSinceSeen never exceeds numHands.
+                scores[i-1] =(handsSinceSeen[i-1] * timesSeen[i-1]) / (numHands - handsSinceSeen[i-1]);
             }
             // No button assigns code 11, so i - 2 places codes 12, 13 and 14 at indices 10, 11 and
             // 12. This keeps the 13 entries contiguous.
             for (int i = 12; i <= 14; i++) {
-                if (numPositionCards[m]== i ) {lastHand1[i-2]=0; lastHand2[i-2] = lastHand2[i-2]+1;}
-                lastHand3[i-2] =  100*lastHand2[i-2] / numHands;
-                lastHand4[i-2] =(lastHand1[i-2] * lastHand2[i-2]) / (numHands - lastHand1[i-2]);
+                if (numPositionCards[m]== i ) {handsSinceSeen[i-2]=0; timesSeen[i-2] = timesSeen[i-2]+1;}
+                percentSeen[i-2] =  100*timesSeen[i-2] / numHands;
+                scores[i-2] =(handsSinceSeen[i-2] * timesSeen[i-2]) / (numHands - handsSinceSeen[i-2]);
             }
             // numPositionCards is zeroed below but currentHands is not. Without this line, a slot
             // left empty in this hand would carry the previous hand's drawable id into allHands.
@@ -199,35 +199,36 @@ public class MainActivity1 extends ActionBarActivity {
         ImageView myImgView5 = (ImageView)findViewById(R.id.imageView5);
         myImgView5.setImageResource(R.drawable.empty55);
 
-        // Places start at index 0 with threshold 0, so any non-NaN score passes the l15 test. If
-        // more than eight of the thirteen scores are NaN, the places left unfilled keep index 0
+        // Places start at index 0 with threshold 0, so any non-NaN score passes the score5 test.
+        // If more than eight of the thirteen scores are NaN, the places left unfilled keep index 0
         // and show the index 0 image.
-        int l1 = 0;
-        int l2 = 0;
-        int l3 = 0;
-        int l4 = 0;
-        int l5 = 0;
-        float l11 = 0;
-        float l12 = 0;
-        float l13 = 0;
-        float l14 = 0;
-        float l15 = 0;
+        int place1 = 0;
+        int place2 = 0;
+        int place3 = 0;
+        int place4 = 0;
+        int place5 = 0;
+        float score1 = 0;
+        float score2 = 0;
+        float score3 = 0;
+        float score4 = 0;
+        float score5 = 0;
 
 
 
 
-        // Keep the indices of the five highest lastHand4 values, highest first
+        // Keep the indices of the five highest scores, highest first
         for (int i = 0; i <= 12; i++) {
             // Each branch shifts the lower places down by one and puts the value in its place, so
-            // l11..l15 stay in descending order and l1..l5 hold their indices. The >= tests let an
-            // equal value displace the one already held, so among ties the higher index ends up
-            // first. Example: index 7 at 2.0, index 3 at 0.5 and all others at 0 give l1..l5 = 7,
-            // 3, 12, 11, 10. NaN fails every comparison, so an unseen rank never takes a place.
-            if (lastHand4[i] >= l11) {l15 = l14; l14 = l13; l13 = l12; l12 = l11; l11 = lastHand4[i]; l5 = l4; l4 =l3; l3 = l2; l2 =l1; l1 = i;}
-            else if (lastHand4[i] >= l12) {l15 = l14; l14 = l13; l13 = l12; l12 = lastHand4[i]; l5 = l4; l4 =l3; l3 = l2; l2 =i;}
-            else if (lastHand4[i] >= l13) {l15 = l14; l14 = l13; l13 = lastHand4[i];  l5 = l4; l4 =l3; l3 =i;}
-            else if (lastHand4[i] >= l14) {l15 = l14; l14 = lastHand4[i];  l5 = l4; l4 =i;}
-            else if (lastHand4[i] >= l15) {l15 = lastHand4[i];  l5 =i;}
+            // score1..score5 stay in descending order and place1..place5 hold their indices. The >=
+            // tests let an equal value displace the one already held, so among ties the higher
+            // index ends up first. Example: index 7 at 2.0, index 3 at 0.5 and all others at 0 give
+            // place1..place5 = 7, 3, 12, 11, 10. NaN fails every comparison, so an unseen rank
+            // never takes a place.
+            if (scores[i] >= score1) {score5 = score4; score4 = score3; score3 = score2; score2 = score1; score1 = scores[i]; place5 = place4; place4 =place3; place3 = place2; place2 =place1; place1 = i;}
+            else if (scores[i] >= score2) {score5 = score4; score4 = score3; score3 = score2; score2 = scores[i]; place5 = place4; place4 =place3; place3 = place2; place2 =i;}
+            else if (scores[i] >= score3) {score5 = score4; score4 = score3; score3 = scores[i];  place5 = place4; place4 =place3; place3 =i;}
+            else if (scores[i] >= score4) {score5 = score4; score4 = scores[i];  place5 = place4; place4 =i;}
+            else if (scores[i] >= score5) {score5 = scores[i];  place5 =i;}
         }
 
         // Places 1 to 5 of the ranking go to imageView6 to imageView10 in that order. Index to
@@ -235,9 +236,9 @@ public class MainActivity1 extends ActionBarActivity {
         // packing, where codes 12, 13 and 14 sit at indices 10, 11 and 12.
         ImageView myImgView11 = (ImageView) findViewById(R.id.imageView6);
 
-        // l1 always comes from the loop index 0 to 12, so every possible value has a case and no
-        // default is needed.
-        switch (l1) {
+        // place1 always comes from the loop index 0 to 12, so every possible value has a case and
+        // no default is needed.
+        switch (place1) {
 
             case 0:
                 myImgView11.setImageResource(R.drawable.ace);
@@ -280,10 +281,11 @@ public class MainActivity1 extends ActionBarActivity {
                 break;
         }
 
-        // Second place. The mapping is the same as for l1, and l2 is likewise always 0 to 12.
+        // Second place. The mapping is the same as for place1, and place2 is likewise always 0 to
+        // 12.
         ImageView myImgView12 = (ImageView) findViewById(R.id.imageView7);
 
-        switch (l2) {
+        switch (place2) {
 
             case 0:
                 myImgView12.setImageResource(R.drawable.ace);
@@ -329,7 +331,7 @@ public class MainActivity1 extends ActionBarActivity {
         // Third place. It uses the same index to image mapping.
         ImageView myImgView13 = (ImageView) findViewById(R.id.imageView8);
 
-        switch (l3) {
+        switch (place3) {
 
             case 0:
                 myImgView13.setImageResource(R.drawable.ace);
@@ -375,7 +377,7 @@ public class MainActivity1 extends ActionBarActivity {
         // Fourth place. It uses the same index to image mapping.
         ImageView myImgView14 = (ImageView) findViewById(R.id.imageView9);
 
-        switch (l4) {
+        switch (place4) {
 
             case 0:
                 myImgView14.setImageResource(R.drawable.ace);
@@ -421,7 +423,7 @@ public class MainActivity1 extends ActionBarActivity {
         // Fifth place, the lowest of the five kept scores.
         ImageView myImgView15 = (ImageView) findViewById(R.id.imageView10);
 
-        switch (l5) {
+        switch (place5) {
 
             case 0:
                 myImgView15.setImageResource(R.drawable.ace);
@@ -466,8 +468,8 @@ public class MainActivity1 extends ActionBarActivity {
 
     }
     /**
-     * Clears the session. total, numHands, the slot codes, the current ids, lastHand1 and
-     * lastHand2 go to 0, and both image rows are reset. lastHand3 and lastHand4 are left as they
+     * Clears the session. total, numHands, the slot codes, the current ids, handsSinceSeen and
+     * timesSeen go to 0, and both image rows are reset. percentSeen and scores are left as they
      * are; the next record recomputes all 13 entries of each.
      */
     public void buttonOnClick11(View v) {
@@ -480,8 +482,8 @@ public class MainActivity1 extends ActionBarActivity {
         }
         // Per-rank arrays hold thirteen entries, so k runs 0 to 12.
         for (int k = 0; k <= 12; k++) {
-            lastHand1[k]=0;
-            lastHand2[k]=0;
+            handsSinceSeen[k]=0;
+            timesSeen[k]=0;
         }
         // Zeroes the entries but keeps the length. Later records prepend in front of these zeros,
         // so handHistory1 keeps them at its end.

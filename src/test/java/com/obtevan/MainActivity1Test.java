@@ -144,7 +144,7 @@ public class MainActivity1Test {
         record();
         assertArrayEquals(new int[] {E, E, E, E, E}, main.allHands);
         // Every score is 0/0, NaN, so no rank takes a place and all five keep index 0, the ace.
-        assertTrue(Float.isNaN(main.lastHand4[0]));
+        assertTrue(Float.isNaN(main.scores[0]));
         int A = R.drawable.ace;
         assertArrayEquals(new int[] {A, A, A, A, A}, images(main, PLACES));
     }
@@ -162,12 +162,12 @@ public class MainActivity1Test {
         record();
         record();
         assertEquals(10, main.numHands);
-        assertEquals(2, main.lastHand1[0]);
-        assertEquals(3f, main.lastHand2[0], 0f);
-        assertEquals(30f, main.lastHand3[0], 1e-4f);
-        assertEquals(0.75f, main.lastHand4[0], 1e-6f);
+        assertEquals(2, main.handsSinceSeen[0]);
+        assertEquals(3f, main.timesSeen[0], 0f);
+        assertEquals(30f, main.percentSeen[0], 1e-4f);
+        assertEquals(0.75f, main.scores[0], 1e-6f);
         // A rank never seen ages with every hand.
-        assertEquals(10, main.lastHand1[1]);
+        assertEquals(10, main.handsSinceSeen[1]);
     }
 
     @Test
@@ -180,7 +180,7 @@ public class MainActivity1Test {
         press(main, R.id.imageButton4, R.id.imageButton5, R.id.imageButton6, R.id.imageButton7,
                 R.id.imageButton8);
         record();
-        assertEquals(2f, main.lastHand4[0], 0f);
+        assertEquals(2f, main.scores[0], 0f);
         assertArrayEquals(new int[] {R.drawable.poup, R.drawable.ace, R.drawable.dama, R.drawable.jake,
                 R.drawable.ten}, images(main, PLACES));
     }
@@ -193,8 +193,8 @@ public class MainActivity1Test {
         pressText(main, R.string.clear);
 
         assertEquals(0, main.numHands);
-        assertArrayEquals(new int[13], main.lastHand1);
-        assertArrayEquals(new float[13], main.lastHand2, 0f);
+        assertArrayEquals(new int[13], main.handsSinceSeen);
+        assertArrayEquals(new float[13], main.timesSeen, 0f);
         assertArrayEquals(new int[5], main.numPositionCards);
         assertArrayEquals(new int[5], main.allHands);
         assertArrayEquals(new int[] {E, E, E, E, E}, images(main, SLOTS));
