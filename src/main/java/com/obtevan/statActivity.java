@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 /**
  * Shows per-row statistics from the starting intent. Each block below reads index 0 first, then
- * indices 12 down to 1, matching the //1 … //K labels.
+ * indices 12 down to 1: the rows A, K, Q, J, then 10 down to 2, as labelled //A … //2.
  */
 public class statActivity extends ActionBarActivity {
 
@@ -33,144 +33,117 @@ public class statActivity extends ActionBarActivity {
         // bundle or array fails with a NullPointerException, and a shorter array throws
         // ArrayIndexOutOfBoundsException.
         Bundle extras = getIntent().getExtras();
-        int handzero[] = extras.getIntArray("lastHandzero");//0-totalnumberAppareance
-        float appareance[] = extras.getFloatArray("numberAppearance");
-        float probodd[] = extras.getFloatArray("handsProcent");//0-allhands
-        float sum[] = extras.getFloatArray("lastHandSTAT");
+        int handsSinceSeen[] = extras.getIntArray("lastHandzero");
+        float timesSeen[] = extras.getFloatArray("numberAppearance");
+        float percentSeen[] = extras.getFloatArray("handsProcent");
+        float scores[] = extras.getFloatArray("lastHandSTAT");
         // Falls back to 0 when the key is absent.
-        int BtHands = extras.getInt("numallHands");
+        int numHands = extras.getInt("numallHands");
 
         // A count below 1 shows "last hand". Otherwise it shows how many hands ago, e.g. 3 gives
         // "before 3 h.".
-        TextView myTxtview011 = (TextView) findViewById(R.id.textView31);
-        if(handzero[0]<1){
-            myTxtview011.setText("last hand");}
+        TextView lastSeenA = (TextView) findViewById(R.id.textView31);
+        if(handsSinceSeen[0]<1){
+            lastSeenA.setText("last hand");}
         else{
-            myTxtview011.setText("before "+Integer.toString(handzero[0])+" h.");}
-        TextView myTxtview021 = (TextView) findViewById(R.id.textView32);
-        if(handzero[12]<1){
-            myTxtview021.setText("last hand");}
+            lastSeenA.setText("before "+Integer.toString(handsSinceSeen[0])+" h.");}
+        TextView lastSeenK = (TextView) findViewById(R.id.textView32);
+        if(handsSinceSeen[12]<1){
+            lastSeenK.setText("last hand");}
         else{
-            myTxtview021.setText("before "+Integer.toString(handzero[12])+" h.");}
-        TextView myTxtview031 = (TextView) findViewById(R.id.textView33);
-        if(handzero[11]<1){
-            myTxtview031.setText("last hand");}
+            lastSeenK.setText("before "+Integer.toString(handsSinceSeen[12])+" h.");}
+        TextView lastSeenQ = (TextView) findViewById(R.id.textView33);
+        if(handsSinceSeen[11]<1){
+            lastSeenQ.setText("last hand");}
         else{
-            myTxtview031.setText("before "+Integer.toString(handzero[11])+" h.");}
-        TextView myTxtview041 = (TextView) findViewById(R.id.textView34);
-        if(handzero[10]<1){
-            myTxtview041.setText("last hand");}
+            lastSeenQ.setText("before "+Integer.toString(handsSinceSeen[11])+" h.");}
+        TextView lastSeenJ = (TextView) findViewById(R.id.textView34);
+        if(handsSinceSeen[10]<1){
+            lastSeenJ.setText("last hand");}
         else{
-            myTxtview041.setText("before "+Integer.toString(handzero[10])+" h.");}
-        TextView myTxtview051 = (TextView) findViewById(R.id.textView35);
-        if(handzero[9]<1){
-            myTxtview051.setText("last hand");}
+            lastSeenJ.setText("before "+Integer.toString(handsSinceSeen[10])+" h.");}
+        TextView lastSeen10 = (TextView) findViewById(R.id.textView35);
+        if(handsSinceSeen[9]<1){
+            lastSeen10.setText("last hand");}
         else{
-            myTxtview051.setText("before "+Integer.toString(handzero[9])+" h.");}
-        TextView myTxtview061 = (TextView) findViewById(R.id.textView36);
-        if(handzero[8]<1){
-            myTxtview061.setText("last hand");}
+            lastSeen10.setText("before "+Integer.toString(handsSinceSeen[9])+" h.");}
+        TextView lastSeen9 = (TextView) findViewById(R.id.textView36);
+        if(handsSinceSeen[8]<1){
+            lastSeen9.setText("last hand");}
         else{
-            myTxtview061.setText("before "+Integer.toString(handzero[8])+" h.");}
-        TextView myTxtview071 = (TextView) findViewById(R.id.textView37);
-        if(handzero[7]<1){
-            myTxtview071.setText("last hand");}
+            lastSeen9.setText("before "+Integer.toString(handsSinceSeen[8])+" h.");}
+        TextView lastSeen8 = (TextView) findViewById(R.id.textView37);
+        if(handsSinceSeen[7]<1){
+            lastSeen8.setText("last hand");}
         else{
-            myTxtview071.setText("before "+Integer.toString(handzero[7])+" h.");}
-        TextView myTxtview081 = (TextView) findViewById(R.id.textView38);
-        if(handzero[6]<1){
-            myTxtview081.setText("last hand");}
+            lastSeen8.setText("before "+Integer.toString(handsSinceSeen[7])+" h.");}
+        TextView lastSeen7 = (TextView) findViewById(R.id.textView38);
+        if(handsSinceSeen[6]<1){
+            lastSeen7.setText("last hand");}
         else{
-            myTxtview081.setText("before "+Integer.toString(handzero[6])+" h.");}
-        TextView myTxtview091 = (TextView) findViewById(R.id.textView39);
-        if(handzero[5]<1){
-            myTxtview091.setText("last hand");}
+            lastSeen7.setText("before "+Integer.toString(handsSinceSeen[6])+" h.");}
+        TextView lastSeen6 = (TextView) findViewById(R.id.textView39);
+        if(handsSinceSeen[5]<1){
+            lastSeen6.setText("last hand");}
         else{
-            myTxtview091.setText("before "+Integer.toString(handzero[5])+" h.");}
-        TextView myTxtview0101 = (TextView) findViewById(R.id.textView40);
-        if(handzero[4]<1){
-            myTxtview0101.setText("last hand");}
+            lastSeen6.setText("before "+Integer.toString(handsSinceSeen[5])+" h.");}
+        TextView lastSeen5 = (TextView) findViewById(R.id.textView40);
+        if(handsSinceSeen[4]<1){
+            lastSeen5.setText("last hand");}
         else{
-            myTxtview0101.setText("before "+Integer.toString(handzero[4])+" h.");}
-        TextView myTxtview0111 = (TextView) findViewById(R.id.textView41);
-        if(handzero[3]<1){
-            myTxtview0111.setText("last hand");}
+            lastSeen5.setText("before "+Integer.toString(handsSinceSeen[4])+" h.");}
+        TextView lastSeen4 = (TextView) findViewById(R.id.textView41);
+        if(handsSinceSeen[3]<1){
+            lastSeen4.setText("last hand");}
         else{
-            myTxtview0111.setText("before "+Integer.toString(handzero[3])+" h.");}
-        TextView myTxtview0121 = (TextView) findViewById(R.id.textView42);
-        if(handzero[2]<1){
-            myTxtview0121.setText("last hand");}
+            lastSeen4.setText("before "+Integer.toString(handsSinceSeen[3])+" h.");}
+        TextView lastSeen3 = (TextView) findViewById(R.id.textView42);
+        if(handsSinceSeen[2]<1){
+            lastSeen3.setText("last hand");}
         else{
-            myTxtview0121.setText("before "+Integer.toString(handzero[2])+" h.");}
-        TextView myTxtview0131 = (TextView) findViewById(R.id.textView43);
-        if(handzero[1]<1){
-            myTxtview0131.setText("last hand");}
+            lastSeen3.setText("before "+Integer.toString(handsSinceSeen[2])+" h.");}
+        TextView lastSeen2 = (TextView) findViewById(R.id.textView43);
+        if(handsSinceSeen[1]<1){
+            lastSeen2.setText("last hand");}
         else{
-            myTxtview0131.setText("before "+Integer.toString(handzero[1])+" h.");}
+            lastSeen2.setText("before "+Integer.toString(handsSinceSeen[1])+" h.");}
 
 
         // Rounds to one decimal: 12.345 becomes 123.45, rounds to 123, then divides to 12.3, shown
         // as "12.3%".
-        TextView myTxtview01 = (TextView) findViewById(R.id.textView18);
-        myTxtview01.setText(Float.toString(Math.round(probodd[0]*10)/10f)+"%"); //1
-        TextView myTxtview02 = (TextView) findViewById(R.id.textView19);
-        myTxtview02.setText(Float.toString(Math.round(probodd[12]*10)/10f)+"%"); //2
-        TextView myTxtview03 = (TextView) findViewById(R.id.textView20);
-        myTxtview03.setText(Float.toString(Math.round(probodd[11]*10)/10f)+"%"); //3
-        TextView myTxtview04 = (TextView) findViewById(R.id.textView21);
-        myTxtview04.setText(Float.toString(Math.round(probodd[10]*10)/10f)+"%"); //4
-        TextView myTxtview05 = (TextView) findViewById(R.id.textView22);
-        myTxtview05.setText(Float.toString(Math.round(probodd[9]*10)/10f)+"%"); //5
-        TextView myTxtview06 = (TextView) findViewById(R.id.textView23);
-        myTxtview06.setText(Float.toString(Math.round(probodd[8]*10)/10f)+"%"); //6
-        TextView myTxtview07 = (TextView) findViewById(R.id.textView24);
-        myTxtview07.setText(Float.toString(Math.round(probodd[7]*10)/10f)+"%"); //7
-        TextView myTxtview08 = (TextView) findViewById(R.id.textView25);
-        myTxtview08.setText(Float.toString(Math.round(probodd[6]*10)/10f)+"%"); //8
-        TextView myTxtview09 = (TextView) findViewById(R.id.textView26);
-        myTxtview09.setText(Float.toString(Math.round(probodd[5]*10)/10f)+"%"); //9
-        TextView myTxtview010 = (TextView) findViewById(R.id.textView27);
-        myTxtview010.setText(Float.toString(Math.round(probodd[4]*10)/10f)+"%"); //T
-        TextView myTxtview_0111 = (TextView) findViewById(R.id.textView28);
-        myTxtview_0111.setText(Float.toString(Math.round(probodd[3]*10)/10f)+"%"); //J
-        TextView myTxtview012 = (TextView) findViewById(R.id.textView29);
-        myTxtview012.setText(Float.toString(Math.round(probodd[2]*10)/10f)+"%"); //Q
-        TextView myTxtview013 = (TextView) findViewById(R.id.textView30);
-        myTxtview013.setText(Float.toString(Math.round(probodd[1]*10)/10f)+"%"); //K
+        ((TextView) findViewById(R.id.textView18)).setText(Float.toString(Math.round(percentSeen[0]*10)/10f)+"%"); //A
+        ((TextView) findViewById(R.id.textView19)).setText(Float.toString(Math.round(percentSeen[12]*10)/10f)+"%"); //K
+        ((TextView) findViewById(R.id.textView20)).setText(Float.toString(Math.round(percentSeen[11]*10)/10f)+"%"); //Q
+        ((TextView) findViewById(R.id.textView21)).setText(Float.toString(Math.round(percentSeen[10]*10)/10f)+"%"); //J
+        ((TextView) findViewById(R.id.textView22)).setText(Float.toString(Math.round(percentSeen[9]*10)/10f)+"%"); //10
+        ((TextView) findViewById(R.id.textView23)).setText(Float.toString(Math.round(percentSeen[8]*10)/10f)+"%"); //9
+        ((TextView) findViewById(R.id.textView24)).setText(Float.toString(Math.round(percentSeen[7]*10)/10f)+"%"); //8
+        ((TextView) findViewById(R.id.textView25)).setText(Float.toString(Math.round(percentSeen[6]*10)/10f)+"%"); //7
+        ((TextView) findViewById(R.id.textView26)).setText(Float.toString(Math.round(percentSeen[5]*10)/10f)+"%"); //6
+        ((TextView) findViewById(R.id.textView27)).setText(Float.toString(Math.round(percentSeen[4]*10)/10f)+"%"); //5
+        ((TextView) findViewById(R.id.textView28)).setText(Float.toString(Math.round(percentSeen[3]*10)/10f)+"%"); //4
+        ((TextView) findViewById(R.id.textView29)).setText(Float.toString(Math.round(percentSeen[2]*10)/10f)+"%"); //3
+        ((TextView) findViewById(R.id.textView30)).setText(Float.toString(Math.round(percentSeen[1]*10)/10f)+"%"); //2
 
 
 
         // Same one-decimal rounding as above, without the percent sign.
-        TextView myTxtview1 = (TextView) findViewById(R.id.textView);
-        myTxtview1.setText(Float.toString(Math.round(sum[0]*10)/10f)); //1
-        TextView myTxtview2 = (TextView) findViewById(R.id.textView2);
-        myTxtview2.setText(Float.toString(Math.round(sum[12]*10)/10f)); //2
-        TextView myTxtview3 = (TextView) findViewById(R.id.textView3);
-        myTxtview3.setText(Float.toString(Math.round(sum[11]*10)/10f)); //3
-        TextView myTxtview4 = (TextView) findViewById(R.id.textView4);
-        myTxtview4.setText(Float.toString(Math.round(sum[10]*10)/10f)); //4
-        TextView myTxtview5 = (TextView) findViewById(R.id.textView5);
-        myTxtview5.setText(Float.toString(Math.round(sum[9]*10)/10f)); //5
-        TextView myTxtview6 = (TextView) findViewById(R.id.textView6);
-        myTxtview6.setText(Float.toString(Math.round(sum[8]*10)/10f)); //6
-        TextView myTxtview7 = (TextView) findViewById(R.id.textView7);
-        myTxtview7.setText(Float.toString(Math.round(sum[7]*10)/10f)); //7
-        TextView myTxtview8 = (TextView) findViewById(R.id.textView8);
-        myTxtview8.setText(Float.toString(Math.round(sum[6]*10)/10f)); //8
-        TextView myTxtview9 = (TextView) findViewById(R.id.textView9);
-        myTxtview9.setText(Float.toString(Math.round(sum[5]*10)/10f)); //9
-        TextView myTxtview10 = (TextView) findViewById(R.id.textView10);
-        myTxtview10.setText(Float.toString(Math.round(sum[4]*10)/10f)); //T
-        TextView myTxtview11 = (TextView) findViewById(R.id.textView11);
-        myTxtview11.setText(Float.toString(Math.round(sum[3]*10)/10f)); //J
-        TextView myTxtview12 = (TextView) findViewById(R.id.textView12);
-        myTxtview12.setText(Float.toString(Math.round(sum[2]*10)/10f)); //Q
-        TextView myTxtview13 = (TextView) findViewById(R.id.textView13);
-        myTxtview13.setText(Float.toString(Math.round(sum[1]*10)/10f)); //K
+        ((TextView) findViewById(R.id.textView)).setText(Float.toString(Math.round(scores[0]*10)/10f)); //A
+        ((TextView) findViewById(R.id.textView2)).setText(Float.toString(Math.round(scores[12]*10)/10f)); //K
+        ((TextView) findViewById(R.id.textView3)).setText(Float.toString(Math.round(scores[11]*10)/10f)); //Q
+        ((TextView) findViewById(R.id.textView4)).setText(Float.toString(Math.round(scores[10]*10)/10f)); //J
+        ((TextView) findViewById(R.id.textView5)).setText(Float.toString(Math.round(scores[9]*10)/10f)); //10
+        ((TextView) findViewById(R.id.textView6)).setText(Float.toString(Math.round(scores[8]*10)/10f)); //9
+        ((TextView) findViewById(R.id.textView7)).setText(Float.toString(Math.round(scores[7]*10)/10f)); //8
+        ((TextView) findViewById(R.id.textView8)).setText(Float.toString(Math.round(scores[6]*10)/10f)); //7
+        ((TextView) findViewById(R.id.textView9)).setText(Float.toString(Math.round(scores[5]*10)/10f)); //6
+        ((TextView) findViewById(R.id.textView10)).setText(Float.toString(Math.round(scores[4]*10)/10f)); //5
+        ((TextView) findViewById(R.id.textView11)).setText(Float.toString(Math.round(scores[3]*10)/10f)); //4
+        ((TextView) findViewById(R.id.textView12)).setText(Float.toString(Math.round(scores[2]*10)/10f)); //3
+        ((TextView) findViewById(R.id.textView13)).setText(Float.toString(Math.round(scores[1]*10)/10f)); //2
 
 
-        TextView myTxtview133 = (TextView) findViewById(R.id.textView45);
-        myTxtview133.setText(Integer.toString(BtHands));
+        ((TextView) findViewById(R.id.textView45)).setText(Integer.toString(numHands));
 
 
     }
