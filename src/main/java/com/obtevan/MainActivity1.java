@@ -2608,8 +2608,7 @@ public class MainActivity1 extends ActionBarActivity {
                 Bundle savedInstanceState) {
             // attachToRoot is false because the FragmentManager adds the returned view to
             // container itself. Passing true would attach it twice.
-            View rootView = inflater.inflate(R.layout.fragment_main1, container, false);
-            return rootView;
+            return inflater.inflate(R.layout.fragment_main1, container, false);
         }
     }
 }

@@ -198,8 +198,7 @@ public class statActivity extends ActionBarActivity {
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             // Passing false means the container only supplies layout parameters; the fragment
             // manager attaches the view itself.
-            View rootView = inflater.inflate(R.layout.stfragment_main, container, false);
-            return rootView;
+            return inflater.inflate(R.layout.stfragment_main, container, false);
         }
     }
 }
