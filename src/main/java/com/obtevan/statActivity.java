@@ -154,11 +154,11 @@ public class statActivity extends ActionBarActivity {
         // Reads from the intent that started this activity, at click time, and forwards the array
         // as "allHandsNew". If "handHistory1" is absent, null is forwarded.
         Bundle extras = getIntent().getExtras();
-        int allHands1[] = extras.getIntArray("handHistory1");
+        int allHands[] = extras.getIntArray("handHistory1");
 
-        Intent intent1 = new Intent(this, history.class);
-        intent1.putExtra("allHandsNew", allHands1);
-        startActivity(intent1);
+        Intent intent = new Intent(this, history.class);
+        intent.putExtra("allHandsNew", allHands);
+        startActivity(intent);
     }
 
     @Override
